@@ -1,0 +1,152 @@
+package net.mcreator.mobsheadsfabric.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.mobsheadsfabric.init.MobsHeadsFabricModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2753;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Head block that turns to four horizontal directions and can hold water. Every state it reads or
+ * sets uses the two properties registered in method_9515.
+ */
+public class SnowfoxheadBlock extends class_2248 implements class_3737 {
+   /**
+    * This is not final, but the static block sets it before any constructor can run. The
+    * constructor hands it to the parent, so a later change affects only blocks built afterwards.
+    */
+   public static class_4970.class_2251 PROPERTIES;
+   public static final class_2753 FACING;
+   public static final class_2746 WATERLOGGED;
+
+   public SnowfoxheadBlock() {
+      super(PROPERTIES);
+      // The default state faces north and is dry. Both properties must be registered in
+      // method_9515, or setting them here fails.
+      this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+   }
+
+   public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+      // True only while the state carries no fluid, so a waterlogged head answers false.
+      return state.method_26227().method_15769();
+   }
+
+   public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+      return 0;
+   }
+
+   // Outline shape depends on the direction the head faces
+   public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+      class_243 offset = state.method_26226(world, pos);
+      class_265 shape;
+      switch ((class_2350)state.method_11654(FACING)) {
+         case field_11043:
+            // Values are in sixteenths of a block. North is the base case: a body 8 wide, 6 high
+            // and 6 deep (x 4–12, z 7–13) plus three smaller boxes. The other cases are quarter
+            // turns of it. East maps z 7–13 to x 3–9 and x 4–12 to z 4–12, so a change to one case
+            // must be repeated in all four.
+            shape = class_259.method_17786(this.method_9541(4.0D, 0.0D, 7.0D, 12.0D, 6.0D, 13.0D), new class_265[]{this.method_9541(6.0D, 0.0D, 4.0D, 10.0D, 2.0D, 7.0D), this.method_9541(4.0D, 6.0D, 8.0D, 6.0D, 8.0D, 9.0D), this.method_9541(10.0D, 6.0D, 8.0D, 12.0D, 8.0D, 9.0D)});
+            break;
+         case field_11034:
+            shape = class_259.method_17786(this.method_9541(3.0D, 0.0D, 4.0D, 9.0D, 6.0D, 12.0D), new class_265[]{this.method_9541(9.0D, 0.0D, 6.0D, 12.0D, 2.0D, 10.0D), this.method_9541(7.0D, 6.0D, 4.0D, 8.0D, 8.0D, 6.0D), this.method_9541(7.0D, 6.0D, 10.0D, 8.0D, 8.0D, 12.0D)});
+            break;
+         case field_11039:
+            shape = class_259.method_17786(this.method_9541(7.0D, 0.0D, 4.0D, 13.0D, 6.0D, 12.0D), new class_265[]{this.method_9541(4.0D, 0.0D, 6.0D, 7.0D, 2.0D, 10.0D), this.method_9541(8.0D, 6.0D, 10.0D, 9.0D, 8.0D, 12.0D), this.method_9541(8.0D, 6.0D, 4.0D, 9.0D, 8.0D, 6.0D)});
+            break;
+         // FACING holds only horizontal values, so this branch serves south.
+         default:
+            shape = class_259.method_17786(this.method_9541(4.0D, 0.0D, 3.0D, 12.0D, 6.0D, 9.0D), new class_265[]{this.method_9541(6.0D, 0.0D, 9.0D, 10.0D, 2.0D, 12.0D), this.method_9541(10.0D, 6.0D, 7.0D, 12.0D, 8.0D, 8.0D), this.method_9541(4.0D, 6.0D, 7.0D, 6.0D, 8.0D, 8.0D)});
+      }
+
+      // PROPERTIES sets no offset, so this moves the shape by zero. If an offset were set, the
+      // shape would follow the model.
+      return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+   }
+
+   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+      builder.method_11667(new class_2769[]{FACING, WATERLOGGED});
+   }
+
+   public class_2680 method_9605(class_1750 context) {
+      // This compares the fluid type, so only still water counts. Flowing water leaves the head
+      // dry.
+      boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+      // The head is set opposite to the placer's facing, so it looks back at them.
+      return (class_2680)((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+   }
+
+   public class_2680 method_9598(class_2680 state, class_2470 rot) {
+      return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+   }
+
+   public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+      return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+   }
+
+   public class_3610 method_9545(class_2680 state) {
+      // Reports still water, not falling, to match the placement check.
+      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+   }
+
+   public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world, class_2338 currentPos, class_2338 facingPos) {
+      if ((Boolean)state.method_11654(WATERLOGGED)) {
+         // Schedules a water tick so held water keeps spreading after a neighbour changes. Without
+         // it, water next to the head would not flow on.
+         world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+      }
+
+      return super.method_9559(state, facing, facingState, world, currentPos, facingPos);
+   }
+
+   // Drops the block itself when the loot table yields nothing
+   public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+      List<class_1799> dropsOriginal = super.method_9560(state, builder);
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new class_1799(this, 1));
+   }
+
+   @Environment(EnvType.CLIENT)
+   public static void clientInit() {
+      // Client side only. It must run after MobsHeadsFabricModBlocks.SNOWFOXHEAD is assigned.
+      BlockRenderLayerMap.INSTANCE.putBlock(MobsHeadsFabricModBlocks.SNOWFOXHEAD, class_1921.method_23577());
+   }
+
+   static {
+      // Hardness 1.0, blast resistance 10.0. The last predicate answers false for every state and
+      // position.
+      PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1.0F, 10.0F).method_22488().method_26236((bs, br, bp) -> {
+         return false;
+      });
+      FACING = class_2383.field_11177;
+      WATERLOGGED = class_2741.field_12508;
+   }
+}

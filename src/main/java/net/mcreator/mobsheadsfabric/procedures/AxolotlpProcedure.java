@@ -1,0 +1,52 @@
+package net.mcreator.mobsheadsfabric.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_161;
+import net.minecraft.class_167;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class AxolotlpProcedure {
+   /**
+    * Grants axolotl once blueaxolotl, cyanaxolotl, goldaxolotl, lucyaxolotl and wildaxolotl are
+    * all complete.
+    */
+   public static void execute(class_1297 entity) {
+      // Null returns at once. A non-class_3222 entity, or one outside a class_3218 level, fails
+      // every check.
+      if (entity == null)
+         return;
+      // Prüft Spieler auf eine Kombination von fünf Erfolgen
+      if (entity instanceof class_3222 _plr0 && _plr0.method_37908() instanceof class_3218
+         && _plr0.method_14236().method_12882(_plr0.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:blueaxolotl"))).method_740()) {
+         // Checks run in nesting order and stop at the first id not yet complete, so later ids are
+         // never looked up.
+         if (entity instanceof class_3222 _plr1 && _plr1.method_37908() instanceof class_3218
+            && _plr1.method_14236().method_12882(_plr1.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:cyanaxolotl"))).method_740()) {
+            if (entity instanceof class_3222 _plr2 && _plr2.method_37908() instanceof class_3218
+               && _plr2.method_14236()
+                  .method_12882(_plr2.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:goldaxolotl"))).method_740()) {
+               if (entity instanceof class_3222 _plr3 && _plr3.method_37908() instanceof class_3218
+                  && _plr3.method_14236()
+                     .method_12882(_plr3.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:lucyaxolotl"))).method_740()) {
+                  if (entity instanceof class_3222 _plr4 && _plr4.method_37908() instanceof class_3218
+                     && _plr4.method_14236()
+                        .method_12882(_plr4.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:wildaxolotl"))).method_740()) {
+                     if (entity instanceof class_3222 _player) {
+                        class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:axolotl"));
+                        class_167 _ap = _player.method_14236().method_12882(_adv);
+                        // An award that is already complete is left alone, so repeat calls after
+                        // the award change nothing.
+                        if (!_ap.method_740()) {
+                           for (String criteria : _ap.method_731())
+                              _player.method_14236().method_12878(_adv, criteria);
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package net.mcreator.mobsheadsfabric.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_161;
+import net.minecraft.class_167;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class EndheadspProcedure {
+   /**
+    * Grants endheads once enderdragon, enderman, endermite and shulker are all complete. endheads
+    * is one of the three awards AterribleexecutionerpProcedure requires, so that award depends on
+    * this one being granted first.
+    */
+   public static void execute(class_1297 entity) {
+      // Null returns at once. Non-class_3222 entities fail every check.
+      if (entity == null)
+         return;
+      // Prüft Spieler auf eine Kombination von vier Erfolgen
+      if (entity instanceof class_3222 _plr0 && _plr0.method_37908() instanceof class_3218
+         && _plr0.method_14236().method_12882(_plr0.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:enderdragon"))).method_740()) {
+         if (entity instanceof class_3222 _plr1 && _plr1.method_37908() instanceof class_3218
+            && _plr1.method_14236().method_12882(_plr1.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:enderman"))).method_740()) {
+            if (entity instanceof class_3222 _plr2 && _plr2.method_37908() instanceof class_3218
+               && _plr2.method_14236().method_12882(_plr2.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:endermite"))).method_740()) {
+               if (entity instanceof class_3222 _plr3 && _plr3.method_37908() instanceof class_3218
+                  && _plr3.method_14236().method_12882(_plr3.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:shulker"))).method_740()) {
+                  if (entity instanceof class_3222 _player) {
+                     class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:endheads"));
+                     class_167 _ap = _player.method_14236().method_12882(_adv);
+                     // Already complete means no criteria are granted again.
+                     if (!_ap.method_740()) {
+                        for (String criteria : _ap.method_731())
+                           _player.method_14236().method_12878(_adv, criteria);
+                     }
+                  }
+               }
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mobsheadsfabric.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_161;
+import net.minecraft.class_167;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class GolempProcedure {
+   /**
+    * Grants golem once irongolem and snowgolem are both complete. Checks stop at the first id not
+    * yet complete.
+    */
+   public static void execute(class_1297 entity) {
+      if (entity == null)
+         return;
+      // Prüft Spieler auf eine Kombination von zwei Erfolgen
+      if (entity instanceof class_3222 _plr0 && _plr0.method_37908() instanceof class_3218
+         && _plr0.method_14236().method_12882(_plr0.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:irongolem"))).method_740()) {
+         if (entity instanceof class_3222 _plr1 && _plr1.method_37908() instanceof class_3218
+            && _plr1.method_14236().method_12882(_plr1.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:snowgolem"))).method_740()) {
+            if (entity instanceof class_3222 _player) {
+               class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("mobs_heads_fabric:golem"));
+               class_167 _ap = _player.method_14236().method_12882(_adv);
+               // Skipped when golem is already complete, so repeat calls change nothing.
+               if (!_ap.method_740()) {
+                  for (String criteria : _ap.method_731())
+                     _player.method_14236().method_12878(_adv, criteria);
+               }
+            }
+         }
+      }
+   }
+}
