@@ -1,0 +1,17 @@
+package net.mcreator.mobsheadsfabric.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.mobsheadsfabric.init.MobsHeadsFabricModBlocks;
+import net.minecraft.class_1921;
+
+/**
+ * Registered as creamyllamahead: HeadBlock's shape and water handling, drawn in the cutout layer.
+ */
+public class CreamyllamaheadBlock extends HeadBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(MobsHeadsFabricModBlocks.CREAMYLLAMAHEAD, class_1921.method_23577());
+	}
+}

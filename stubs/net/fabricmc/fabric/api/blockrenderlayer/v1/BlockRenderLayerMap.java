@@ -1,0 +1,24 @@
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+/**
+ * Stand-in for Fabric API's client render layer map: records the layer each block is drawn in.
+ */
+public final class BlockRenderLayerMap {
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+	private final Map<class_2248, class_1921> layers = new LinkedHashMap<>();
+
+	public void putBlock(class_2248 block, class_1921 layer) {
+		layers.put(block, layer);
+	}
+
+	public class_1921 getLayer(class_2248 block) {
+		return layers.get(block);
+	}
+}

@@ -1,0 +1,31 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+/**
+ * Stand-in for Fabric API's tab events: one event per tab key, whose listeners fill the tab when
+ * it is built.
+ */
+public final class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	private ItemGroupEvents() {
+	}
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
+		return EVENTS.computeIfAbsent(key, k -> new Event<>(listeners -> entries -> {
+			for (ModifyEntries listener : listeners)
+				listener.modifyEntries(entries);
+		}));
+	}
+
+	@FunctionalInterface
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's Waterloggable marker.
+ */
+public interface class_3737 {
+}
