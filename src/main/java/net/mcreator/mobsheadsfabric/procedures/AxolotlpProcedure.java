@@ -1,5 +1,6 @@
 package net.mcreator.mobsheadsfabric.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
@@ -8,6 +9,14 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 public class AxolotlpProcedure {
+   public AxolotlpProcedure() {
+      // Checked at the end of every server tick, for every player on the server.
+      ServerTickEvents.END_SERVER_TICK.register(server -> {
+         for (class_3222 player : server.method_3760().method_14571())
+            execute(player);
+      });
+   }
+
    /**
     * Grants axolotl once blueaxolotl, cyanaxolotl, goldaxolotl, lucyaxolotl and wildaxolotl are
     * all complete.

@@ -1,5 +1,6 @@
 package net.mcreator.mobsheadsfabric.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
@@ -12,6 +13,14 @@ import net.minecraft.class_3222;
  * its own 48 required ids, so this result feeds that one.
  */
 public class LlamapProcedure {
+	public LlamapProcedure() {
+		// Checked at the end of every server tick, for every player on the server.
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (class_3222 player : server.method_3760().method_14571())
+				execute(player);
+		});
+	}
+
 	/**
 	 * Nothing happens unless entity is a class_3222 whose method_37908() is a class_3218 and all
 	 * four ids pass method_740.

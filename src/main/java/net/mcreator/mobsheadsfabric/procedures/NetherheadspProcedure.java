@@ -1,5 +1,6 @@
 package net.mcreator.mobsheadsfabric.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
@@ -13,6 +14,14 @@ import net.minecraft.class_3222;
  * shown here.
  */
 public class NetherheadspProcedure {
+	public NetherheadspProcedure() {
+		// Checked at the end of every server tick, for every player on the server.
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (class_3222 player : server.method_3760().method_14571())
+				execute(player);
+		});
+	}
+
 	/**
 	 * Each clause repeats the class_3222 and class_3218 tests. && stops at the first id that
 	 * fails, so the order of ids changes only how many lookups run, not the result.

@@ -1,5 +1,6 @@
 package net.mcreator.mobsheadsfabric.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
@@ -15,6 +16,14 @@ import net.minecraft.class_3222;
  * stays ungranted until it is called again.
  */
 public class OverworldheadspProcedure {
+	public OverworldheadspProcedure() {
+		// Checked at the end of every server tick, for every player on the server.
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (class_3222 player : server.method_3760().method_14571())
+				execute(player);
+		});
+	}
+
 	/**
 	 * Precondition for any effect: entity is non-null, is a class_3222, and its method_37908() is
 	 * a class_3218. For a class_3222 whose method_37908() is anything else, every clause is false

@@ -1,5 +1,6 @@
 package net.mcreator.mobsheadsfabric.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
@@ -12,6 +13,14 @@ import net.minecraft.class_3222;
  * one of the 48 ids OverworldheadspProcedure requires.
  */
 public class PandapProcedure {
+	public PandapProcedure() {
+		// Checked at the end of every server tick, for every player on the server.
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (class_3222 player : server.method_3760().method_14571())
+				execute(player);
+		});
+	}
+
 	public static void execute(class_1297 entity) {
 		// A null entity, a non-class_3222, or a method_37908() that is not a class_3218 all end
 		// with no change.

@@ -1,5 +1,6 @@
 package net.mcreator.mobsheadsfabric.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
@@ -12,6 +13,14 @@ import net.minecraft.class_3222;
  * happens for a null, non-player or client-side entity, or while any of the four is still open.
  */
 public class ZombiepProcedure {
+	public ZombiepProcedure() {
+		// Checked at the end of every server tick, for every player on the server.
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (class_3222 player : server.method_3760().method_14571())
+				execute(player);
+		});
+	}
+
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
