@@ -72,8 +72,7 @@ public final class Start {
 				System.err.println("Error: no advancement " + modId + ":" + arg + ", skipped");
 				continue;
 			}
-			for (String criterion : advancement.getCriteria())
-				player.method_14236().method_12878(advancement, criterion);
+			grant(player, advancement);
 			System.out.println("Granted " + advancement.getId() + " to " + player.getName());
 		}
 		server.tick();
@@ -95,6 +94,12 @@ public final class Start {
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name.getAsString())).onInitializeClient();
 		return mod.get("id").getAsString();
+	}
+
+	/** Grants every criterion of the advancement, as /advancement grant ... only does. */
+	public static void grant(class_3222 player, class_161 advancement) {
+		for (String criterion : advancement.getCriteria())
+			player.method_14236().method_12878(advancement, criterion);
 	}
 
 	/** The stacks a tab lists when it is built, from its ItemGroupEvents listeners. */

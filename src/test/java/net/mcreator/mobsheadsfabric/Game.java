@@ -30,11 +30,8 @@ final class Game {
 		return player.field_13995.method_3851().method_12896(new class_2960(MobsHeadsFabricMod.MODID, path));
 	}
 
-	/** Grants every criterion, as /advancement grant does. */
 	static void grant(class_3222 player, String path) {
-		class_161 advancement = advancement(player, path);
-		for (String criterion : advancement.getCriteria())
-			player.method_14236().method_12878(advancement, criterion);
+		Start.grant(player, advancement(player, path));
 	}
 
 	static boolean has(class_3222 player, String path) {
