@@ -87,12 +87,16 @@ class HeadBlockTest {
 
 	@Test
 	void outlinesTurnWithFacing() {
-		class_2248 bat = Game.block("bathead");
-		assertSame(BatheadBlock.class, bat.getClass());
-		Set<List<Double>> east = turned(boxes(bat, class_2350.field_11043));
-		assertEquals(east, boxes(bat, class_2350.field_11034));
-		assertEquals(turned(east), boxes(bat, class_2350.field_11035));
-		assertEquals(turned(turned(east)), boxes(bat, class_2350.field_11039));
+		assertSame(BatheadBlock.class, Game.block("bathead").getClass());
+		for (class_2248 head : HEADS) {
+			if (head instanceof HeadBlock)
+				continue;
+			String id = class_7923.field_41175.getId(head).toString();
+			Set<List<Double>> east = turned(boxes(head, class_2350.field_11043));
+			assertEquals(east, boxes(head, class_2350.field_11034), id);
+			assertEquals(turned(east), boxes(head, class_2350.field_11035), id);
+			assertEquals(turned(turned(east)), boxes(head, class_2350.field_11039), id);
+		}
 
 		class_2248 allay = Game.block("allayhead");
 		assertTrue(allay instanceof HeadBlock);
