@@ -71,7 +71,7 @@ public class BatheadBlock extends class_2248 implements class_3737 {
 		class_265 shape;
 		// The six thin boxes turn with FACING while the base at 5..11 on x and z stays put. Worked
 		// case: north box x 4..5, z 6..7 becomes east x 9..10 (16 minus z), z 4..5 (old x).
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043: {
 			shape = class_259.method_17786(class_2248.method_9541(5, 0, 5, 11, 6, 11), new class_265[] { class_2248.method_9541(5, 6, 6, 6, 9, 7),
 					class_2248.method_9541(6, 6, 6, 7, 9, 7), class_2248.method_9541(4, 5, 6, 5, 9, 7), class_2248.method_9541(9, 6, 6, 10, 9, 7),
@@ -120,12 +120,12 @@ public class BatheadBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING changes; WATERLOGGED carries over.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

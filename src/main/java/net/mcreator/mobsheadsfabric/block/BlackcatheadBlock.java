@@ -66,7 +66,7 @@ public class BlackcatheadBlock extends class_2248 implements class_3737 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		// North: body x 5.5..10.5, z 6..11, height 4, two ear boxes up to 5 and a low box at z
 		// 5..6. East maps x to 16 minus z and z to x, so z 6..11 gives x 5..10.
 		case field_11043: {
@@ -110,12 +110,12 @@ public class BlackcatheadBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class ColdfrogheadBlock extends class_2248 implements class_3737 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			// Boxes are in sixteenths of a block, with north as the reference. There are four feet
 			// up to height 3, a body from 1 to 6 spanning x 4.5..11.5 and z 5..14, and two eyes at
 			// height 6..8.
@@ -130,26 +130,26 @@ public class ColdfrogheadBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror becomes whatever rotation it applies to the current facing.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		// A waterlogged head reports a still water source.
-		return ((Boolean) state.method_11654(WATERLOGGED)).booleanValue() ? class_3612.field_15910.method_15729(false)
+		return (state.method_11654(WATERLOGGED)).booleanValue() ? class_3612.field_15910.method_15729(false)
 				: super.method_9545(state);
 	}
 
 	@Override
 	public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world,
 			class_2338 currentPos, class_2338 facingPos) {
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			// Schedules a water tick at water's own rate, so the held water reacts to the changed
 			// neighbour.
 			world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));

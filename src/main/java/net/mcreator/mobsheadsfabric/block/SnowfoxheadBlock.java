@@ -28,7 +28,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -53,7 +52,7 @@ public class SnowfoxheadBlock extends class_2248 implements class_3737 {
       super(PROPERTIES);
       // The default state faces north and is dry. Both properties must be registered in
       // method_9515, or setting them here fails.
-      this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
    }
 
    public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -69,7 +68,7 @@ public class SnowfoxheadBlock extends class_2248 implements class_3737 {
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
       class_243 offset = state.method_26226(world, pos);
       class_265 shape;
-      switch ((class_2350)state.method_11654(FACING)) {
+      switch (state.method_11654(FACING)) {
          case field_11043:
             // Values are in sixteenths of a block. North is the base case: a body 8 wide, 6 high
             // and 6 deep (x 4–12, z 7–13) plus three smaller boxes. The other cases are quarter
@@ -94,7 +93,7 @@ public class SnowfoxheadBlock extends class_2248 implements class_3737 {
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{FACING, WATERLOGGED});
+      builder.method_11667(FACING, WATERLOGGED);
    }
 
    public class_2680 method_9605(class_1750 context) {
@@ -102,24 +101,24 @@ public class SnowfoxheadBlock extends class_2248 implements class_3737 {
       // dry.
       boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // The head is set opposite to the placer's facing, so it looks back at them.
-      return (class_2680)((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
-      return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-      return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    }
 
    public class_3610 method_9545(class_2680 state) {
       // Reports still water, not falling, to match the placement check.
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world, class_2338 currentPos, class_2338 facingPos) {
-      if ((Boolean)state.method_11654(WATERLOGGED)) {
+      if (state.method_11654(WATERLOGGED)) {
          // Schedules a water tick so held water keeps spreading after a neighbour changes. Without
          // it, water next to the head would not flow on.
          world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
