@@ -41,12 +41,14 @@ import net.minecraft.class_8567;
  */
 public class SnowfoxheadBlock extends class_2248 implements class_3737 {
    /**
-    * This is not final, but the static block sets it before any constructor can run. The
-    * constructor hands it to the parent, so a later change affects only blocks built afterwards.
+    * Hardness 1.0, blast resistance 10.0. The last predicate answers false for every state and
+    * position. This is not final, but it is set before any constructor can run. The constructor
+    * hands it to the parent, so a later change affects only blocks built afterwards.
     */
-   public static class_4970.class_2251 PROPERTIES;
-   public static final class_2753 FACING;
-   public static final class_2746 WATERLOGGED;
+   public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544)
+         .method_9629(1.0F, 10.0F).method_22488().method_26236((state, reader, pos) -> false);
+   public static final class_2753 FACING = class_2383.field_11177;
+   public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
    public SnowfoxheadBlock() {
       super(PROPERTIES);
@@ -137,15 +139,5 @@ public class SnowfoxheadBlock extends class_2248 implements class_3737 {
    public static void clientInit() {
       // Client side only. It must run after MobsHeadsFabricModBlocks.SNOWFOXHEAD is assigned.
       BlockRenderLayerMap.INSTANCE.putBlock(MobsHeadsFabricModBlocks.SNOWFOXHEAD, class_1921.method_23577());
-   }
-
-   static {
-      // Hardness 1.0, blast resistance 10.0. The last predicate answers false for every state and
-      // position.
-      PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1.0F, 10.0F).method_22488().method_26236((bs, br, bp) -> {
-         return false;
-      });
-      FACING = class_2383.field_11177;
-      WATERLOGGED = class_2741.field_12508;
    }
 }

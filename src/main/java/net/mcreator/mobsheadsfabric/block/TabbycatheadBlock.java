@@ -41,12 +41,14 @@ import net.minecraft.class_8567;
  */
 public class TabbycatheadBlock extends class_2248 implements class_3737 {
    /**
-    * This is assigned in the static block before the first instance exists, and the constructor
-    * passes it straight to the parent. Reassigning it later does not change blocks already built.
+    * Hardness 1.0, blast resistance 10.0. The final predicate is false for every state and
+    * position. This is assigned before the first instance exists, and the constructor passes it
+    * straight to the parent. Reassigning it later does not change blocks already built.
     */
-   public static class_4970.class_2251 PROPERTIES;
-   public static final class_2753 FACING;
-   public static final class_2746 WATERLOGGED;
+   public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544)
+         .method_9629(1.0F, 10.0F).method_22488().method_26236((state, reader, pos) -> false);
+   public static final class_2753 FACING = class_2383.field_11177;
+   public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
    public TabbycatheadBlock() {
       super(PROPERTIES);
@@ -134,15 +136,5 @@ public class TabbycatheadBlock extends class_2248 implements class_3737 {
    public static void clientInit() {
       // Client side only. MobsHeadsFabricModBlocks.TABBYCATHEAD must already be assigned.
       BlockRenderLayerMap.INSTANCE.putBlock(MobsHeadsFabricModBlocks.TABBYCATHEAD, class_1921.method_23577());
-   }
-
-   static {
-      // Hardness 1.0, blast resistance 10.0. The final predicate is false for every state and
-      // position.
-      PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1.0F, 10.0F).method_22488().method_26236((bs, br, bp) -> {
-         return false;
-      });
-      FACING = class_2383.field_11177;
-      WATERLOGGED = class_2741.field_12508;
    }
 }

@@ -41,12 +41,14 @@ import net.minecraft.class_8567;
  */
 public class TemperatefrogheadBlock extends class_2248 implements class_3737 {
    /**
-    * Not final, yet always set by the static block before a constructor runs. The constructor
-    * gives it to the parent, so changing it afterwards only affects blocks created later.
+    * Hardness 1.0 and blast resistance 10.0. The trailing predicate returns false for every state
+    * and position. Not final, yet always set before a constructor runs. The constructor gives it
+    * to the parent, so changing it afterwards only affects blocks created later.
     */
-   public static class_4970.class_2251 PROPERTIES;
-   public static final class_2753 FACING;
-   public static final class_2746 WATERLOGGED;
+   public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544)
+         .method_9629(1.0F, 10.0F).method_22488().method_26236((state, reader, pos) -> false);
+   public static final class_2753 FACING = class_2383.field_11177;
+   public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
    public TemperatefrogheadBlock() {
       super(PROPERTIES);
@@ -136,15 +138,5 @@ public class TemperatefrogheadBlock extends class_2248 implements class_3737 {
       // Client side only. This must run after MobsHeadsFabricModBlocks.TEMPERATEFROGHEAD is
       // assigned.
       BlockRenderLayerMap.INSTANCE.putBlock(MobsHeadsFabricModBlocks.TEMPERATEFROGHEAD, class_1921.method_23577());
-   }
-
-   static {
-      // Hardness 1.0 and blast resistance 10.0. The trailing predicate returns false for every
-      // state and position.
-      PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1.0F, 10.0F).method_22488().method_26236((bs, br, bp) -> {
-         return false;
-      });
-      FACING = class_2383.field_11177;
-      WATERLOGGED = class_2741.field_12508;
    }
 }
