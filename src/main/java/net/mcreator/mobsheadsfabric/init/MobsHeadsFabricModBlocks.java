@@ -1,5 +1,6 @@
 package net.mcreator.mobsheadsfabric.init;
 
+import net.mcreator.mobsheadsfabric.MobsHeadsFabricMod;
 import net.mcreator.mobsheadsfabric.block.AllayheadBlock;
 import net.mcreator.mobsheadsfabric.block.AxolotlblueheadBlock;
 import net.mcreator.mobsheadsfabric.block.AxolotlcyanheadBlock;
@@ -575,10 +576,10 @@ public class MobsHeadsFabricModBlocks {
     }
 
     /**
-     * Every block in this class goes through this helper. The id's namespace is always the fixed
-     * string "mobs_heads_fabric" and its path is registryName. The block argument is created by
-     * the caller, so each call to load() builds fresh instances. Whatever method_10230 returns is
-     * what the public field ends up holding.
+     * Every block in this class goes through this helper. The id's namespace is always
+     * MobsHeadsFabricMod.MODID, "mobs_heads_fabric", and its path is registryName. The block
+     * argument is created by the caller, so each call to load() builds fresh instances. Whatever
+     * method_10230 returns is what the public field ends up holding.
      */
     private static class_2248 register(String registryName, class_2248 block) {
         // For example, register("allayhead", ...) files the block under
@@ -586,6 +587,6 @@ public class MobsHeadsFabricModBlocks {
         // "mobs_heads_fabric" with underscores, not the package segment mobsheadsfabric. Anything
         // that looks a block up by id has to use this exact form. Two entries given the same path
         // string would target the same key, so every path in load() must stay distinct.
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("mobs_heads_fabric", registryName), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(MobsHeadsFabricMod.MODID, registryName), block);
     }
 }

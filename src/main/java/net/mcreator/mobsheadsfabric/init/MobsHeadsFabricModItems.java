@@ -1,6 +1,7 @@
 package net.mcreator.mobsheadsfabric.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.mobsheadsfabric.MobsHeadsFabricMod;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -371,7 +372,7 @@ public class MobsHeadsFabricModItems {	public static class_1792 ALLAYHEAD;
 		// before anything is registered. Each name must be unique within this namespace, since two
 		// items cannot share one identifier. Renaming an entry changes its identifier, so stacks
 		// stored under the old one no longer resolve to this item.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("mobs_heads_fabric", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(MobsHeadsFabricMod.MODID, registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {

@@ -1,6 +1,7 @@
 package net.mcreator.mobsheadsfabric.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.mobsheadsfabric.MobsHeadsFabricMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -15,7 +16,7 @@ public class MobsHeadsFabricModTabs {
     * Registry key for the heads group, with namespace mobs_heads_fabric and path heads. Any lookup
     * of the group must use this same key.
     */
-   public static class_5321<class_1761> TAB_HEADS = class_5321.method_29179(class_7924.field_44688, new class_2960("mobs_heads_fabric", "heads"));
+   public static class_5321<class_1761> TAB_HEADS = class_5321.method_29179(class_7924.field_44688, new class_2960(MobsHeadsFabricMod.MODID, "heads"));
 
    public static void load() {
       // The icon is supplied through a lambda, so MobsHeadsFabricModBlocks.ALLAYHEAD is read only
