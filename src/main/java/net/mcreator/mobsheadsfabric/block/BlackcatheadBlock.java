@@ -104,8 +104,8 @@ public class BlackcatheadBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// Exact match on field_15910 only; any other fluid leaves the block dry.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+		boolean inWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, inWater);
 	}
 
 	@Override

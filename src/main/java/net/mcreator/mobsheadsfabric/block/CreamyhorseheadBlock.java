@@ -111,11 +111,11 @@ public class CreamyhorseheadBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// Only still water counts, because flowing water is a different fluid.
-		boolean flag = context.method_8045().method_8316(context.method_8037())
+		boolean inWater = context.method_8045().method_8316(context.method_8037())
 				.method_15772() == class_3612.field_15910;
 		// The head turns back toward the placer.
 		return this.method_9564().method_11657(FACING, context.method_8042().method_10153())
-				.method_11657(WATERLOGGED, flag);
+				.method_11657(WATERLOGGED, inWater);
 	}
 
 	@Override

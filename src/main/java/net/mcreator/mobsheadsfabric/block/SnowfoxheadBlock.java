@@ -101,9 +101,9 @@ public class SnowfoxheadBlock extends class_2248 implements class_3737 {
    public class_2680 method_9605(class_1750 context) {
       // This compares the fluid type, so only still water counts. Flowing water leaves the head
       // dry.
-      boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+      boolean inWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // The head is set opposite to the placer's facing, so it looks back at them.
-      return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, inWater);
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -99,9 +99,9 @@ public class TabbycatheadBlock extends class_2248 implements class_3737 {
    public class_2680 method_9605(class_1750 context) {
       // Flowing water is a different fluid type and fails this test. Only still water makes the
       // head waterlogged.
-      boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+      boolean inWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // Facing is the reverse of the placer's horizontal facing, so the head faces the player.
-      return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, inWater);
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -48,8 +48,8 @@ public class AxolotlpProcedure {
                         // An award that is already complete is left alone, so repeat calls after
                         // the award change nothing.
                         if (!_ap.method_740()) {
-                           for (String criteria : _ap.method_731())
-                              _player.method_14236().method_12878(_adv, criteria);
+                           for (String criterion : _ap.method_731())
+                              _player.method_14236().method_12878(_adv, criterion);
                         }
                      }
                   }

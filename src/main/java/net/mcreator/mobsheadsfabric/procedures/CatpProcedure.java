@@ -73,8 +73,8 @@ public class CatpProcedure {
                                              if (!_ap.method_740()) {
                                                 // Every criterion the progress lists is granted in
                                                 // turn, completing the award in a single call.
-                                                for (String criteria : _ap.method_731())
-                                                   _player.method_14236().method_12878(_adv, criteria);
+                                                for (String criterion : _ap.method_731())
+                                                   _player.method_14236().method_12878(_adv, criterion);
                                              }
                                           }
                                        }

@@ -40,8 +40,8 @@ public class EndheadspProcedure {
                      class_167 _ap = _player.method_14236().method_12882(_adv);
                      // Already complete means no criteria are granted again.
                      if (!_ap.method_740()) {
-                        for (String criteria : _ap.method_731())
-                           _player.method_14236().method_12878(_adv, criteria);
+                        for (String criterion : _ap.method_731())
+                           _player.method_14236().method_12878(_adv, criterion);
                      }
                   }
                }

@@ -34,8 +34,8 @@ public class FoxpProcedure {
                class_167 _ap = _player.method_14236().method_12882(_adv);
                // Skipped when fox is already complete, so repeat calls change nothing.
                if (!_ap.method_740()) {
-                  for (String criteria : _ap.method_731())
-                     _player.method_14236().method_12878(_adv, criteria);
+                  for (String criterion : _ap.method_731())
+                     _player.method_14236().method_12878(_adv, criterion);
                }
             }
          }

@@ -41,8 +41,8 @@ public class FrogpProcedure {
                      // An award that is already complete is left alone, so later calls grant
                      // nothing twice.
                      if (!_ap.method_740()) {
-                        for (String criteria : _ap.method_731())
-                           _player.method_14236().method_12878(_adv, criteria);
+                        for (String criterion : _ap.method_731())
+                           _player.method_14236().method_12878(_adv, criterion);
                      }
                   }
                }

@@ -63,8 +63,8 @@ public class HorsepProcedure {
                                     // criterion the progress lists is granted, finishing the award
                                     // in one call.
                                     if (!_ap.method_740()) {
-                                       for (String criteria : _ap.method_731())
-                                          _player.method_14236().method_12878(_adv, criteria);
+                                       for (String criterion : _ap.method_731())
+                                          _player.method_14236().method_12878(_adv, criterion);
                                     }
                                  }
                               }

@@ -33,8 +33,8 @@ public class MooshroompProcedure {
 				class_167 _ap = _player.method_14236().method_12882(_adv);
 				// Once mooshroom passes method_740, further calls grant nothing.
 				if (!_ap.method_740()) {
-					for (String criteria : _ap.method_731())
-						_player.method_14236().method_12878(_adv, criteria);
+					for (String criterion : _ap.method_731())
+						_player.method_14236().method_12878(_adv, criterion);
 				}
 			}
 		}

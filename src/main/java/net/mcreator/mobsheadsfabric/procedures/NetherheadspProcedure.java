@@ -51,8 +51,8 @@ public class NetherheadspProcedure {
 				if (!_ap.method_740()) {
 					// Every name from method_731() goes to method_12878 for netherheads, one call
 					// per name. An empty method_731() grants nothing.
-					for (String criteria : _ap.method_731())
-						_player.method_14236().method_12878(_adv, criteria);
+					for (String criterion : _ap.method_731())
+						_player.method_14236().method_12878(_adv, criterion);
 				}
 			}
 		}

@@ -101,8 +101,8 @@ public class OverworldheadspProcedure {
 				if (!_ap.method_740()) {
 					// Every entry of method_731() is handed to method_12878 for the same _adv, one
 					// call per name. An empty method_731() grants nothing.
-					for (String criteria : _ap.method_731())
-						_player.method_14236().method_12878(_adv, criteria);
+					for (String criterion : _ap.method_731())
+						_player.method_14236().method_12878(_adv, criterion);
 				}
 			}
 		}

@@ -57,8 +57,8 @@ public class ParrotpProcedure {
 													// criterion is granted twice. Otherwise every
 													// missing criterion is granted, which completes it.
 													if (!_ap.method_740()) {
-														for (String criteria : _ap.method_731())
-															_player48.method_14236().method_12878(_adv, criteria);
+														for (String criterion : _ap.method_731())
+															_player48.method_14236().method_12878(_adv, criterion);
 													}
 												}
 											}

@@ -71,8 +71,8 @@ public class RabbitpProcedure {
 																			// grant nothing twice. Otherwise every unmet
 																			// criterion is granted, which completes it.
 																			if (!_ap.method_740()) {
-																				for (String criteria : _ap.method_731())
-																					_player92.method_14236().method_12878(_adv, criteria);
+																				for (String criterion : _ap.method_731())
+																					_player92.method_14236().method_12878(_adv, criterion);
 																			}
 																		}
 																	}

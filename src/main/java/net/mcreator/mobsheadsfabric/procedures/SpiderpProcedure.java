@@ -38,8 +38,8 @@ public class SpiderpProcedure {
 							// A finished "spider" is left alone. Otherwise each remaining
 							// criterion is granted, which completes it.
 							if (!_ap.method_740()) {
-								for (String criteria : _ap.method_731())
-									_player2.method_14236().method_12878(_adv, criteria);
+								for (String criterion : _ap.method_731())
+									_player2.method_14236().method_12878(_adv, criterion);
 							}
 						}
 					}

@@ -49,8 +49,8 @@ public class ZombiepProcedure {
 											// An already complete "zombie" is a no-op. Otherwise
 											// all missing criteria are granted.
 											if (!_ap.method_740()) {
-												for (String criteria : _ap.method_731())
-													_player40.method_14236().method_12878(_adv, criteria);
+												for (String criterion : _ap.method_731())
+													_player40.method_14236().method_12878(_adv, criterion);
 											}
 										}
 									}
