@@ -16,7 +16,8 @@ import net.minecraft.class_7923;
  * load() has run, so code that reads these fields must run after it. The fields are declared in
  * the same order as their registration in load().
  */
-public class MobsHeadsFabricModItems {	public static class_1792 ALLAYHEAD;
+public class MobsHeadsFabricModItems {
+	public static class_1792 ALLAYHEAD;
 	public static class_1792 AXOLOTLBLUEHEAD;
 	public static class_1792 AXOLOTLCYANHEAD;
 	public static class_1792 AXOLOTLGOLDHEAD;
