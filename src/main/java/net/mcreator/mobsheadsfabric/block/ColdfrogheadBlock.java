@@ -142,7 +142,7 @@ public class ColdfrogheadBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		// A waterlogged head reports a still water source.
-		return (state.method_11654(WATERLOGGED)).booleanValue() ? class_3612.field_15910.method_15729(false)
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false)
 				: super.method_9545(state);
 	}
 
